@@ -7,7 +7,7 @@ final class r implements h {
         this.יי = state;
     }
 
-    @Override // com.google.android.gms.b.h
+    @Override
     public void יי(byte[] input, byte[] output) {
         this.יי.q = this.יי.ᴵʿ ^ this.יי.q;
         this.יי.q = this.יי.ᐧˆ & (this.יי.q ^ -1);
