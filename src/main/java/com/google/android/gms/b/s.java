@@ -25,12 +25,12 @@ final class s implements h {
      * Stores the given reference as it is, with no copy and no check, so changes made to the same
      * f through any other holder are seen here too.
      */
-    s(f cipherState) {
-        this.יי = cipherState;
+    s(f state) {
+        this.יי = state;
     }
 
     @Override
-    public void יי(byte[] bytes, byte[] result) {
+    public void יי(byte[] input, byte[] output) {
         // x ^ -1 is Java's bitwise NOT because -1 has every bit set, so a & (b ^ -1) keeps the
         // bits of a where b is 0. For example, a = 0b1100 and b = 0b1010 give 0b0100. Here ʻˑ is
         // scratch: it is mixed with ᴵי, masked by the complement of o, XORed with ˑᵔ and then
